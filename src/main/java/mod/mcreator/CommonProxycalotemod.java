@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class CommonProxycalotemod {
+    public void registerRenderers(calotemod ins) {
+    }
+    
+}

@@ -1,0 +1,244 @@
+package mod.mcreator;
+
+import com.google.common.collect.Sets;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIMate;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAITempt;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_roneymob {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		mobid = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:roneymob"), Entityroneymob.class, "roneymob", mobid,
+				instance, 64, 1, true, 0xCCCC, 0x999999);
+
+		EntityRegistry.addSpawn(Entityroneymob.class, 2, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+
+	}
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	// Collects every registered biome into an array
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> ls = new ArrayList<>();
+
+		while (iterator.hasNext()) {
+			ls.add(iterator.next());
+		}
+
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("roneyq123.png");
+			}
+		};
+		customRender
+				.func_177094_a(new LayerHeldItem(customRender));
+		customRender
+				.func_177094_a(new LayerBipedArmor(customRender) {
+					protected void func_177177_a() {
+						{
+							this.field_177189_c = new ModelBiped();
+							this.field_177186_d = new ModelBiped();
+						}
+					}
+				});
+		RenderingRegistry.registerEntityRenderingHandler(Entityroneymob.class, customRender);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public static class Entityroneymob extends EntityAnimal {
+		World field_70170_p = null;
+
+		public Entityroneymob(World par1World) {
+			super(par1World);
+			this.field_70170_p = par1World;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = (false);
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg
+					.func_75776_a(1,
+							new EntityAITempt(this, 0.8D, Items.field_151043_k, false));
+			this.field_70714_bg.func_75776_a(1,
+					new EntityAIAttackMelee(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+			this.func_70105_a((float) 0.9, (float) 1.4);
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
+					.func_111128_a(0.44999999999999996D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
+
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0D);
+		}
+
+		protected void addRandomArmor() {
+
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151043_k));
+
+		}
+
+		public Entityroneymob createChild(EntityAgeable entityageable) {
+			return new Entityroneymob(this.field_70170_p);
+		}
+
+		@Override
+		public EntityAgeable func_90011_a(EntityAgeable ageable) {
+			return this.createChild(ageable);
+		}
+
+		@Override
+		public float func_70047_e() {
+			return this.func_70631_g_() ? this.field_70131_O : 1.3F;
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		public boolean func_70877_b(ItemStack stack) {
+			return stack != null && Sets.newHashSet(new Item[]{Items.field_151043_k})
+					.contains(stack.func_77973_b());
+		}
+
+		protected void dropRareDrop(int par1) {
+
+			this.func_145779_a(new ItemStack(mcreator_bitcalote.block).func_77973_b(), (int) 1);
+
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151043_k).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
+			super.func_70077_a(par1EntityLightningBolt);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			Entity entity = (Entityroneymob) this;
+
+		}
+
+		@Override
+		public void func_180430_e(float par1, float par2) {
+			super.func_180430_e(par1, par2);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			super.func_180430_e(par1, par2);
+			Entity entity = (Entityroneymob) this;
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource par1DamageSource) {
+			super.func_70645_a(par1DamageSource);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			Entity entity = (Entityroneymob) this;
+
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
+			int i = (int) (this.field_70165_t);
+			int j = (int) (this.field_70163_u);
+			int k = (int) (this.field_70161_v);
+			return true;
+
+		}
+	}
+
+}
