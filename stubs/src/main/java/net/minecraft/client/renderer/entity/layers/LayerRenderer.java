@@ -1,0 +1,7 @@
+// Stands in for Minecraft 1.11.2 / Forge so the mod builds and runs here; it is not the real game.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.entity.EntityLivingBase;
+
+public interface LayerRenderer<E extends EntityLivingBase> {
+}

@@ -1,0 +1,27 @@
+// Stands in for Minecraft 1.11.2 / Forge so the mod builds and runs here; it is not the real game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class EntityAgeable extends EntityCreature {
+	private int growingAge;
+
+	public EntityAgeable(World worldIn) {
+		super(worldIn);
+	}
+
+	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
+
+	public int func_70874_b() {
+		return this.growingAge;
+	}
+
+	public void func_70873_a(int age) {
+		this.growingAge = age;
+	}
+
+	@Override
+	public boolean func_70631_g_() {
+		return this.func_70874_b() < 0;
+	}
+}

@@ -1,0 +1,42 @@
+// Stands in for Minecraft 1.11.2 / Forge so the mod builds and runs here; it is not the real game.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	protected int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World worldIn) {
+		super(worldIn);
+	}
+
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	@Override
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = this.func_146068_u();
+		if (item != null)
+			this.func_145779_a(item, 1);
+	}
+
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	protected boolean func_184645_a(EntityPlayer player, EnumHand hand) {
+		return false;
+	}
+}

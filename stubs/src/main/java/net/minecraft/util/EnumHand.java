@@ -1,0 +1,6 @@
+// Stands in for Minecraft 1.11.2 / Forge so the mod builds and runs here; it is not the real game.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}
