@@ -57,8 +57,8 @@ public class MobTest {
 		for (Mob mob : Game.MOBS) {
 			Item other = mob.breeding() == mcreator_webcookie.block ? mcreator_bitcalote.block : mcreator_webcookie.block;
 			EntityAnimal entity = mob.summon(world);
-			for (Object task : entity.field_70714_bg.field_75782_a) {
-				Object action = ((EntityAITasks.EntityAITaskEntry) task).field_75733_a;
+			for (EntityAITasks.EntityAITaskEntry task : entity.field_70714_bg.field_75782_a) {
+				Object action = task.field_75733_a;
 				if (action instanceof EntityAITempt) {
 					assertEquals(mob.name, true, Game.call(action, "func_188508_a", new ItemStack(mob.tempt())));
 					assertEquals(mob.name, false, Game.call(action, "func_188508_a", new ItemStack(mcreator_webcookie.block)));

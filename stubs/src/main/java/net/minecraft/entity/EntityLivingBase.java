@@ -63,11 +63,15 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return this.func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
+		return this.func_184582_a(slotOf(hand));
 	}
 
 	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		this.func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+		this.func_184201_a(slotOf(hand), stack);
+	}
+
+	private static EntityEquipmentSlot slotOf(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND;
 	}
 
 	public boolean func_70631_g_() {
