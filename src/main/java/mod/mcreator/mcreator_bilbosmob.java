@@ -33,7 +33,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,13 +83,13 @@ public class mcreator_bilbosmob {
 	public void serverLoad(FMLServerStartingEvent event) {
 
 	}
-	public void preInit(FMLPreInitializationEvent event) {int entityID = MathHelper.func_188210_a().hashCode();
+	public void preInit(FMLPreInitializationEvent event) {int entityID = 2;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:bilbosmob"),
 			Entitybilbosmob.class, "bilbosmob", entityID,
 			instance, 64, 1, true, 3479302,
 			0);
-			EntityRegistry.addSpawn(Entitybilbosmob.class, 2, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+			EntityRegistry.addSpawn(Entitybilbosmob.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 	// Collects every biome in the registry into an array
 	public static Biome[] clean(RegistryNamespaced in) {
@@ -166,11 +165,11 @@ public class mcreator_bilbosmob {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -186,7 +185,6 @@ public class mcreator_bilbosmob {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity sourceentity = this;
 		}
 		@Override

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -91,11 +90,11 @@ public class mcreator_drakemob {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:drakemob"), Entitydrakemob.class,
 				"drakemob", entityID, instance, 64, 1, true, 0xffff, 0xffffff);
-		EntityRegistry.addSpawn(Entitydrakemob.class, 2, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entitydrakemob.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -177,12 +176,12 @@ public class mcreator_drakemob {
 
 		protected SoundEvent func_184601_bQ() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("game.neutral.hurt"))));
+					.func_82594_a(new ResourceLocation((("entity.generic.hurt"))));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("game.neutral.die"))));
+					.func_82594_a(new ResourceLocation((("entity.generic.death"))));
 		}
 
 		@Override
@@ -202,7 +201,6 @@ public class mcreator_drakemob {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			final Entity entity = this;
 		}
 

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -82,11 +81,11 @@ public class mcreator_finalmob {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// entity id is fixed, so that client and server agree on it
+		mobid = 6;
 		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:finalmob"), Entityfinalmob.class, "finalmob",
 				mobid, instance, 64, 1, true, 0xfd7824, 0x0bd9c6);
-		EntityRegistry.addSpawn(Entityfinalmob.class, 2, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityfinalmob.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -158,12 +157,12 @@ public class mcreator_finalmob {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -181,7 +180,6 @@ public class mcreator_finalmob {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entityfinalmob entity = this;
 		}
 

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,11 +80,11 @@ public class mcreator_gringocreature {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is taken from the hash of a random UUID
-		mobid = MathHelper.func_188210_a().hashCode();
+		// entity id is fixed, so that client and server agree on it
+		mobid = 7;
 		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:gringocreature"), Entitygringocreature.class,
 				"gringocreature", mobid, instance, 64, 1, true, 0x663300, 0xffcc66);
-		EntityRegistry.addSpawn(Entitygringocreature.class, 2, 1, 1, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(Entitygringocreature.class, 2, 1, 1, EnumCreatureType.CREATURE,
 				clean(Biome.field_185377_q));
 	}
 
@@ -157,12 +156,12 @@ public class mcreator_gringocreature {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -180,7 +179,6 @@ public class mcreator_gringocreature {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(fallDistance, damageMultiplier);
 			Entitygringocreature entity = this;
 		}
 

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -84,9 +83,9 @@ public class mcreator_pixeladoowmob {
   public int mobid = 0;
 
   public void preInit(FMLPreInitializationEvent event) {
-    this.mobid = MathHelper.func_188210_a().hashCode();
+    this.mobid = 12;
     EntityRegistry.registerModEntity(new ResourceLocation("calotemod:pixeladoowmob"), mcreator_pixeladoowmob.Entitypixeladoowmob.class, "pixeladoowmob", this.mobid, instance, 64, 1, true, 0, 6367236);
-    EntityRegistry.addSpawn(mcreator_pixeladoowmob.Entitypixeladoowmob.class, 2, 1, 1, EnumCreatureType.MONSTER,clean(Biome.field_185377_q));
+    EntityRegistry.addSpawn(mcreator_pixeladoowmob.Entitypixeladoowmob.class, 2, 1, 1, EnumCreatureType.CREATURE,clean(Biome.field_185377_q));
   }
   static public Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry){
     Iterator<Biome> iterator = registry.iterator();
@@ -153,11 +152,11 @@ public class mcreator_pixeladoowmob {
     }
 
     protected SoundEvent func_184601_bQ() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
 
     protected SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
 
     @Override
@@ -175,7 +174,6 @@ public class mcreator_pixeladoowmob {
       int x = (int)this.field_70165_t;
       int y = (int)this.field_70163_u;
       int z = (int)this.field_70161_v;
-      super.func_180430_e(distance, damageMultiplier);
       mcreator_pixeladoowmob.Entitypixeladoowmob mob = this;
     }
 

@@ -31,7 +31,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -48,11 +47,11 @@ public class mcreator_rikuuhmob {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 14;
 		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:rikuuhmob"), Entityrikuuhmob.class, "rikuuhmob", mobid, instance, 64, 1,
 				true, 0x990099, 0xffffff);
 
-		EntityRegistry.addSpawn(Entityrikuuhmob.class, 2, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityrikuuhmob.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 
 	}
 
@@ -189,13 +188,13 @@ public class mcreator_rikuuhmob {
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -214,7 +213,6 @@ public class mcreator_rikuuhmob {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(par1, par2);
 			Entity entity = (Entityrikuuhmob) this;
 
 		}

@@ -32,7 +32,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -49,11 +48,11 @@ public class mcreator_roneymob {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 15;
 		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:roneymob"), Entityroneymob.class, "roneymob", mobid,
 				instance, 64, 1, true, 0xCCCC, 0x999999);
 
-		EntityRegistry.addSpawn(Entityroneymob.class, 2, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(Entityroneymob.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 
 	}
 
@@ -190,13 +189,13 @@ public class mcreator_roneymob {
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("game.neutral.die"));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -215,7 +214,6 @@ public class mcreator_roneymob {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			super.func_180430_e(par1, par2);
 			Entity entity = (Entityroneymob) this;
 
 		}

@@ -30,7 +30,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -81,10 +80,10 @@ public class mcreator_yanmob {
    }
 
    public void preInit(FMLPreInitializationEvent event) {
-      // entity id taken from the hash of a freshly generated random UUID
-      this.mobid = MathHelper.func_188210_a().hashCode();
+      // entity id is fixed, so that client and server agree on it
+      this.mobid = 17;
       EntityRegistry.registerModEntity(new ResourceLocation("calotemod:yanmob"), mcreator_yanmob.Entityyanmob.class, "yanmob", this.mobid, instance, 64, 1, true, 8618883, 648413);
-      EntityRegistry.addSpawn(mcreator_yanmob.Entityyanmob.class, 2, 1, 1, EnumCreatureType.MONSTER, clean(Biome.field_185377_q));
+      EntityRegistry.addSpawn(mcreator_yanmob.Entityyanmob.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
    }
 
    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> biomeregistry) {
@@ -167,12 +166,12 @@ public class mcreator_yanmob {
 
       protected SoundEvent func_184601_bQ()
       {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       protected SoundEvent func_184615_bR()
       {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -188,7 +187,6 @@ public class mcreator_yanmob {
          int x = (int)this.field_70165_t;
          int y = (int)this.field_70163_u;
          int z = (int)this.field_70161_v;
-         super.func_180430_e(distance, damageMultiplier);
          mcreator_yanmob.Entityyanmob entity = this;
       }
 

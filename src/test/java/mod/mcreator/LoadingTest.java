@@ -32,8 +32,12 @@ public class LoadingTest {
 		int biomes = 0;
 		for (Biome biome : Biome.field_185377_q)
 			biomes++;
+		int id = 0;
 		for (Mob mob : Game.MOBS) {
 			assertSame(mob.name, mod, mob.type.getEnclosingClass().getField("instance").get(null));
+			// a fixed id, so that client and server register the mob under the same one
+			Object element = Game.get(mod, mob.type.getEnclosingClass().getSimpleName().replace("mcreator_", ""));
+			assertEquals(mob.name, ++id, Game.get(element, "mobid"));
 			ResourceLocation name = new ResourceLocation("calotemod:" + mob.name);
 			assertSame(mob.name, mob.type, EntityList.func_188429_b(name, Game.world(0)).getClass());
 			EntityList.EntityEggInfo egg = EntityList.field_75627_a.get(name);
@@ -42,7 +46,7 @@ public class LoadingTest {
 
 			int spawns = 0;
 			for (Biome biome : Biome.field_185377_q)
-				for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.CREATURE))
 					if (spawn.field_76300_b == mob.type) {
 						assertEquals(2, spawn.field_76292_a);
 						assertEquals(1, spawn.field_76301_c);

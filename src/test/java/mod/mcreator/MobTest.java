@@ -102,10 +102,10 @@ public class MobTest {
 
 	@Test
 	public void mobsSoundByTheirNamesAndAnswerARightClick() throws Exception {
-		SoundEvent hurt = new SoundEvent(new ResourceLocation("game.neutral.hurt"));
-		SoundEvent die = new SoundEvent(new ResourceLocation("game.neutral.die"));
-		SoundEvent.field_187505_a.func_82595_a(new ResourceLocation("game.neutral.hurt"), hurt);
-		SoundEvent.field_187505_a.func_82595_a(new ResourceLocation("game.neutral.die"), die);
+		SoundEvent hurt = new SoundEvent(new ResourceLocation("entity.generic.hurt"));
+		SoundEvent die = new SoundEvent(new ResourceLocation("entity.generic.death"));
+		SoundEvent.field_187505_a.func_82595_a(new ResourceLocation("entity.generic.hurt"), hurt);
+		SoundEvent.field_187505_a.func_82595_a(new ResourceLocation("entity.generic.death"), die);
 		for (Mob mob : Game.MOBS) {
 			EntityAnimal entity = mob.summon(world);
 			assertSame(mob.name, hurt, Game.call(entity, "func_184601_bQ"));

@@ -65,10 +65,10 @@ public class Loader {
 			System.out.printf("entity %s, egg %06x/%06x%n", egg.field_75613_a, egg.field_75611_b, egg.field_75612_c);
 		Map<String, Integer> spawns = new TreeMap<>();
 		for (Biome biome : Biome.field_185377_q)
-			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.MONSTER))
+			for (Biome.SpawnListEntry spawn : biome.func_76747_a(EnumCreatureType.CREATURE))
 				spawns.merge(spawn.field_76300_b.getSimpleName() + ", weight " + spawn.field_76292_a + ", groups of " + spawn.field_76301_c + " to "
 						+ spawn.field_76299_d, 1, Integer::sum);
-		spawns.forEach((spawn, biomes) -> System.out.println("monster spawn " + spawn + ", in " + biomes + " biomes"));
+		spawns.forEach((spawn, biomes) -> System.out.println("creature spawn " + spawn + ", in " + biomes + " biomes"));
 		System.out.println("renderers: " + Minecraft.func_71410_x().func_175598_ae().field_78729_o.size() + ", event handlers: "
 				+ MinecraftForge.EVENT_BUS.listeners.size() + ", fuel handlers: " + GameRegistry.fuelHandlers.size() + ", world generators: "
 				+ GameRegistry.worldGenerators.size());
