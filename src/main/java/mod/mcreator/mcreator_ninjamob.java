@@ -152,11 +152,11 @@ public class mcreator_ninjamob {
     }
 
     protected SoundEvent func_184601_bQ() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
 
     protected SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
 
     @Override

@@ -76,7 +76,7 @@ public class mcreator_roneymob {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("roneyq123.png");
@@ -113,7 +113,7 @@ public class mcreator_roneymob {
 			super(par1World);
 			this.field_70170_p = par1World;
 			this.field_70728_aV = 5;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg
@@ -124,7 +124,7 @@ public class mcreator_roneymob {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
-			this.func_70105_a((float) 0.9, (float) 1.4);
+			this.func_70105_a(0.9F, 1.4F);
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
 
@@ -172,7 +172,7 @@ public class mcreator_roneymob {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(mcreator_bitcalote.block).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(mcreator_bitcalote.block).func_77973_b(), 1);
 
 		}
 
@@ -182,19 +182,19 @@ public class mcreator_roneymob {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -204,7 +204,7 @@ public class mcreator_roneymob {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity entity = (Entityroneymob) this;
+			Entity entity = this;
 
 		}
 
@@ -214,7 +214,7 @@ public class mcreator_roneymob {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity entity = (Entityroneymob) this;
+			Entity entity = this;
 
 		}
 
@@ -224,7 +224,7 @@ public class mcreator_roneymob {
 			int i = (int) (this.field_70165_t);
 			int j = (int) (this.field_70163_u);
 			int k = (int) (this.field_70161_v);
-			Entity entity = (Entityroneymob) this;
+			Entity entity = this;
 
 		}
 

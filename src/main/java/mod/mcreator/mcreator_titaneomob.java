@@ -161,17 +161,17 @@ public class mcreator_titaneomob {
 
       protected SoundEvent func_184639_G()
       {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
       }
 
       protected SoundEvent func_184601_bQ()
       {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       protected SoundEvent func_184615_bR()
       {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+         return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -207,7 +207,7 @@ public class mcreator_titaneomob {
       }
 
       protected float func_70599_aP() {
-         return (float)(1 - 0);
+         return 1.0F;
       }
    }
 }
