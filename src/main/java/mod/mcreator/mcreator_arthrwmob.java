@@ -56,8 +56,6 @@ public class mcreator_arthrwmob {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-	    ModelBiped customModel = new ModelBiped();
-	    
 		class listcustomRender extends RenderBiped {
 		    listcustomRender(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSizeIn) {
 		        super(renderManagerIn, modelBipedIn, shadowSizeIn);
@@ -67,7 +65,7 @@ public class mcreator_arthrwmob {
 			}
 		}
 		
-		RenderBiped customRender = new listcustomRender(Minecraft.func_71410_x().func_175598_ae(), customModel, 0.0F);
+		RenderBiped customRender = new listcustomRender(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F);
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
@@ -80,10 +78,10 @@ public class mcreator_arthrwmob {
 	public void serverLoad(FMLServerStartingEvent event) {
 
 	}
-	public void preInit(FMLPreInitializationEvent event) {int entityID = 1;
-		mobid = entityID;
+	public void preInit(FMLPreInitializationEvent event) {
+		mobid = 1;
 		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:arthrwmob"),
-			Entityarthrwmob.class, "arthrwmob", entityID,
+			Entityarthrwmob.class, "arthrwmob", mobid,
 			instance, 64, 1, true, 291503,
 			0);
 			EntityRegistry.addSpawn(Entityarthrwmob.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));

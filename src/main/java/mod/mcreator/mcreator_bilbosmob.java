@@ -58,8 +58,6 @@ public class mcreator_bilbosmob {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-	    ModelBiped customModel = new ModelBiped();
-	    
 		class listcustomRender extends RenderBiped {
 		    listcustomRender(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSizeIn) {
 		        super(renderManagerIn, modelBipedIn, shadowSizeIn);
@@ -69,7 +67,7 @@ public class mcreator_bilbosmob {
 			}
 		}
 		
-		RenderBiped customRender = new listcustomRender(Minecraft.func_71410_x().func_175598_ae(), customModel, 0.0F);
+		RenderBiped customRender = new listcustomRender(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F);
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
@@ -82,10 +80,10 @@ public class mcreator_bilbosmob {
 	public void serverLoad(FMLServerStartingEvent event) {
 
 	}
-	public void preInit(FMLPreInitializationEvent event) {int entityID = 2;
-		mobid = entityID;
+	public void preInit(FMLPreInitializationEvent event) {
+		mobid = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:bilbosmob"),
-			Entitybilbosmob.class, "bilbosmob", entityID,
+			Entitybilbosmob.class, "bilbosmob", mobid,
 			instance, 64, 1, true, 3479302,
 			0);
 			EntityRegistry.addSpawn(Entitybilbosmob.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));

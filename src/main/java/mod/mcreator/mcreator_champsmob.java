@@ -90,10 +90,9 @@ public class mcreator_champsmob {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = 3;
-		mobid = entityID;
+		mobid = 3;
 		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:champsmob"), Entitychampsmob.class,
-				"champsmob", entityID, instance, 64, 1, true, 0xa04d00, 0xa5a5a5);
+				"champsmob", mobid, instance, 64, 1, true, 0xa04d00, 0xa5a5a5);
 		EntityRegistry.addSpawn(Entitychampsmob.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 

@@ -90,10 +90,9 @@ public class mcreator_drakemob {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = 4;
-		mobid = entityID;
+		mobid = 4;
 		EntityRegistry.registerModEntity(new ResourceLocation("calotemod:drakemob"), Entitydrakemob.class,
-				"drakemob", entityID, instance, 64, 1, true, 0xffff, 0xffffff);
+				"drakemob", mobid, instance, 64, 1, true, 0xffff, 0xffffff);
 		EntityRegistry.addSpawn(Entitydrakemob.class, 2, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 

@@ -5,7 +5,6 @@ import com.google.common.collect.Sets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -96,8 +95,7 @@ public class mcreator_mateusaummob {
 		public boolean func_70877_b(ItemStack itemstack) {
 			if (itemstack == null)
 				return false;
-			Set<Item> items = Sets.newHashSet(mcreator_webcookie.block);
-			return items.contains(itemstack.func_77973_b());
+			return Sets.newHashSet(mcreator_webcookie.block).contains(itemstack.func_77973_b());
 		}
 
 		protected void dropRareDrop(int rareChance) {
