@@ -56,8 +56,8 @@ public class mcreator_arthrwmob {
 	}
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		class listcustomRender extends RenderBiped {
-		    listcustomRender(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSizeIn) {
+		class CustomRender extends RenderBiped {
+		    CustomRender(RenderManager renderManagerIn, ModelBiped modelBipedIn, float shadowSizeIn) {
 		        super(renderManagerIn, modelBipedIn, shadowSizeIn);
 			}
 	        protected ResourceLocation func_110775_a(Entity par1Entity) {
@@ -65,7 +65,7 @@ public class mcreator_arthrwmob {
 			}
 		}
 		
-		RenderBiped customRender = new listcustomRender(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F);
+		RenderBiped customRender = new CustomRender(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F);
 		customRender.func_177094_a(new LayerHeldItem(customRender));
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
