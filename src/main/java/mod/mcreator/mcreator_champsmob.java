@@ -139,7 +139,7 @@ public class mcreator_champsmob {
 
 		protected void addRandomArmor() {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(mcreator_bitcalote.block, (int) (1)));
+					new ItemStack(mcreator_bitcalote.block, 1));
 		}
 
 		public Entitychampsmob createChild(EntityAgeable ageable) {
@@ -164,23 +164,23 @@ public class mcreator_champsmob {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bitcalote.block, (int) (1))
+			return new ItemStack(mcreator_bitcalote.block, 1)
 					.func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("entity.generic.hurt"))));
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation((("entity.generic.death"))));
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

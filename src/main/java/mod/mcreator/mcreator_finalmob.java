@@ -124,7 +124,7 @@ public class mcreator_finalmob {
 		}
 
 		protected void addRandomArmor() {
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bitcalote.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_bitcalote.block, 1));
 		}
 
 		public Entityfinalmob createChild(EntityAgeable ageable) {
@@ -142,12 +142,12 @@ public class mcreator_finalmob {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			func_145779_a(new ItemStack(mcreator_bitcalote.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_bitcalote.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bitcalote.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bitcalote.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -141,12 +141,12 @@ public class mcreator_gringocreature {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			func_145779_a(new ItemStack(mcreator_bitcalote.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_bitcalote.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bitcalote.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bitcalote.block, 1).func_77973_b();
 		}
 
 		@Override
